@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player
+  extends CommandSender
+{
+  void setHealth(double health);
+
+  void setFoodLevel(int food);
+}
