@@ -14,7 +14,7 @@ public class CMDDiscord
 {
   /**
    * Only players get output; console senders and any arguments yield nothing but the usage
-   * message, since false is always returned.
+   * message, since false is then returned.
    */
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
@@ -31,6 +31,7 @@ public class CMDDiscord
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("Discord3")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("Discord4")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("Discord5")));
+      return true;
     }
     return false;
   }

@@ -25,8 +25,9 @@ public class CMDSystem
       p.sendMessage("§cAuthor §8» §eMaxMuster");
       p.sendMessage("§cFragen? §8» §4beispiel§8.§4example");
       p.sendMessage("§7§l§m-----------------------------------");
+      return true;
     }
-    // Returning false makes Bukkit also print the command's usage text from plugin.yml, when one
+    // Returning false makes Bukkit print the command's usage text from plugin.yml, when one
     // is set.
     return false;
   }

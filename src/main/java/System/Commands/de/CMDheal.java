@@ -19,6 +19,7 @@ public class CMDheal
       p.setHealth(20.0D);
       p.setFoodLevel(20);
       p.sendMessage("§aDu wurdest geheilt!");
+      return true;
     }
     return false;
   }

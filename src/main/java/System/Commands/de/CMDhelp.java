@@ -40,10 +40,11 @@ public class CMDhelp
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("help13")));
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("help14")));
         p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("help15")));
+        return true;
 
       }
     }
-    // Always false, so Bukkit follows the lines with the usage text, if plugin.yml has one.
+    // False when no lines were sent, so Bukkit shows the usage text, if plugin.yml has one.
     return false;
   }
 }

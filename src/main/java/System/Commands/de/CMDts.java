@@ -25,6 +25,7 @@ public class CMDts
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("TS3")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("TS4")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.cfg.getString("TS5")));
+      return true;
     }
     return false;
   }
